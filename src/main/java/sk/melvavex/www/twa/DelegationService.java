@@ -1,14 +1,9 @@
 package sk.melvavex.www.twa;
 
-import com.google.androidbrowserhelper.locationdelegation.b_2;
-import com.google.androidbrowserhelper.trusted.l;
-
-public class DelegationService extends l {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {
         super.onCreate();
-        // Runs only after super.onCreate() so base-class setup completes first.
-        k(new b_2());
     }
 }
